@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	private final List<Entity> entities = new ArrayList<>();
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+}
